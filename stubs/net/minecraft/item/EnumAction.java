@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: only what the mod, its start and its tests call.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: only what the mod, its start and its tests call.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks what exists on one side only. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+public @interface SideOnly {
+	Side value();
+}
