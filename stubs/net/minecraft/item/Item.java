@@ -53,10 +53,6 @@ public class Item {
 		return this;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;

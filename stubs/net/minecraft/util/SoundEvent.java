@@ -16,10 +16,6 @@ public class SoundEvent {
 		this.name = name;
 	}
 
-	public ResourceLocation getSoundName() {
-		return name;
-	}
-
 	private static void register(String name) {
 		ResourceLocation location = new ResourceLocation(name);
 		field_187505_a.func_82595_a(location, new SoundEvent(location));
