@@ -2,9 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -49,18 +47,6 @@ public class mcreator_theBeginningOfTheEnd
 	{
 	}
 
-	public static Trigger trigger = new Trigger();
+	public static mcreator_withHeadInBlood.Trigger trigger = new mcreator_withHeadInBlood.Trigger("thebeginningoftheend"); //$NON-NLS-1$
 	public static Object instance;
-
-	public static class Trigger
-	{
-		/**
-		 * Grants the player the advancement's one criterion; the player's advancements ignore a
-		 * criterion already granted.
-		 */
-		public void triggerAdvancement(EntityPlayerMP player)
-		{
-			player.func_192039_O().func_192750_a(player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("thelastofdeadmod1122:thebeginningoftheend")), "granted"); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-	}
 }

@@ -49,18 +49,28 @@ public class mcreator_withHeadInBlood
 	{
 	}
 
-	public static Trigger trigger = new Trigger();
+	public static Trigger trigger = new Trigger("withheadinblood"); //$NON-NLS-1$
 	public static Object instance;
 
+	/**
+	 * Grants an advancement of the mod; mcreator_theBeginningOfTheEnd has one too.
+	 */
 	public static class Trigger
 	{
+		private final ResourceLocation advancement;
+
+		public Trigger(String name)
+		{
+			advancement = new ResourceLocation("thelastofdeadmod1122", name); //$NON-NLS-1$
+		}
+
 		/**
 		 * Grants the player the advancement's one criterion; the player's advancements ignore a
 		 * criterion already granted.
 		 */
 		public void triggerAdvancement(EntityPlayerMP player)
 		{
-			player.func_192039_O().func_192750_a(player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("thelastofdeadmod1122:withheadinblood")), "granted"); //$NON-NLS-1$ //$NON-NLS-2$
+			player.func_192039_O().func_192750_a(player.func_184102_h().func_191949_aK().func_192778_a(advancement), "granted"); //$NON-NLS-1$
 		}
 	}
 }
