@@ -78,9 +78,4 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, count, meta);
 	}
-
-	@Override
-	public String toString() {
-		return count + "x" + item + "@" + meta;
-	}
 }
