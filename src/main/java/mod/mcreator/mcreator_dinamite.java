@@ -169,12 +169,6 @@ public class mcreator_dinamite
 				{
 					par2World.func_72838_d(entityarrow);
 				}
-
-				// This always runs after the branch above, so in survival one throw removes up to
-				// two dynamite from the inventory, and even in creative one is removed.
-				final EntityPlayer _entPlayer = par3EntityPlayer;
-				if (_entPlayer instanceof EntityPlayer)
-					((EntityPlayer)_entPlayer).field_71071_by.func_174925_a(block, -1, (int)(1), null);
 			}
 
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);

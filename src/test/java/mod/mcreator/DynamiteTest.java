@@ -64,8 +64,7 @@ class DynamiteTest {
 		assertEquals(0, dynamite.motionZ, 1e-9);
 		assertSame(player, dynamite.field_70250_c);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), world.sounds.get(0));
-		// The throw takes one dynamite, and the element takes one more after it.
-		assertEquals(3, player.field_71071_by.mainInventory[0].getCount());
+		assertEquals(4, player.field_71071_by.mainInventory[0].getCount());
 
 		dynamite.func_70071_h_();
 		assertEquals(2.5, dynamite.field_70165_t, 1e-9);
@@ -79,6 +78,14 @@ class DynamiteTest {
 		assertEquals(0, explosion.z);
 		assertEquals(2F, explosion.strength);
 		assertTrue(explosion.breaksBlocks);
+	}
+
+	@Test
+	void aCreativePlayerThrowsDynamiteForFree() {
+		EntityPlayer creative = player(mcreator_dinamite.block, 5);
+		creative.field_71075_bZ.field_75098_d = true;
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, throwHeld(creative).field_70251_a);
+		assertEquals(5, creative.field_71071_by.mainInventory[0].getCount());
 	}
 
 	@Test
