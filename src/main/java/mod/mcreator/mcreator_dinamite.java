@@ -59,7 +59,7 @@ public class mcreator_dinamite
 
 		// The pattern is one vertical column, so the recipe also fits when shifted left or right
 		// in the grid; each craft yields 4 dynamite.
-		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:dinamite"), new ResourceLocation("custom"), new ItemStack(block, (int)(4)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:dinamite"), new ResourceLocation("custom"), new ItemStack(block, 4),
 				new Object[]{ " 1 ", " 4 ", " 7 ", Character.valueOf('1'), Items.field_151007_F, Character.valueOf('4'), Items.field_151016_H, Character.valueOf('7'), Items.field_151121_aF});
 	}
 
@@ -111,7 +111,7 @@ public class mcreator_dinamite
 		public ItemgGUN()
 		{
 			// Sets the maximum stack size to 64 directly.
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77664_n();
 			func_77655_b("dinamite"); //$NON-NLS-1$
 			setRegistryName("dinamite"); //$NON-NLS-1$
@@ -135,21 +135,21 @@ public class mcreator_dinamite
 				// Velocity is f * 2.0, so 2.0 with f = 1; the pitch term adds f * 0.5, giving a
 				// pitch between about 1.19 and 1.33.
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityPlayer)par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 
 				// Not a critical hit, base damage 5 and knockback 3 for the projectile.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double)(5));
-				entityarrow.func_70240_a((int)(3));
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(3);
 
-				par1ItemStack.func_77972_a((int)(1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{
 					int i = (int)par3EntityPlayer.field_70165_t;
 					int j = (int)par3EntityPlayer.field_70163_u;
 					int k = (int)par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 
-							(float)(1), (float)(1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 
+							1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 
 				// Projectiles thrown for free can be picked back up only in creative mode, so they
@@ -160,7 +160,7 @@ public class mcreator_dinamite
 				}
 				else
 				{
-					par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(block)).func_77973_b(), -1, (int)(1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
 				}
 
 				// Spawning only on the server; the client learns of the entity through tracking,
@@ -229,7 +229,7 @@ public class mcreator_dinamite
 			{
 				// A strength 2 explosion with no source entity and with block damage enabled, then
 				// the projectile removes itself so it cannot explode again on the next tick.
-				world.func_72876_a(((Entity)null), i, j, k, (float)(2), true);
+				world.func_72876_a(null, i, j, k, 2F, true);
 				{
 					this.field_70170_p.func_72900_e(this);
 				}

@@ -39,8 +39,8 @@ public class mcreator_dollar
 
 		// Three ingredients sit in the top row and three in the middle row; the dye is matched by
 		// metadata 2. One craft yields 4 dollars.
-		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:dollar"), new ResourceLocation("custom"), new ItemStack(block, (int)(4)),
-				new Object[]{ "012", "345", "   ", Character.valueOf('0'), Items.field_191525_da, Character.valueOf('1'), Items.field_191525_da, Character.valueOf('2'), Items.field_191525_da, Character.valueOf('3'), Items.field_151007_F, Character.valueOf('4'), Items.field_151121_aF, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), });
+		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:dollar"), new ResourceLocation("custom"), new ItemStack(block, 4),
+				new Object[]{ "012", "345", "   ", Character.valueOf('0'), Items.field_191525_da, Character.valueOf('1'), Items.field_191525_da, Character.valueOf('2'), Items.field_191525_da, Character.valueOf('3'), Items.field_151007_F, Character.valueOf('4'), Items.field_151121_aF, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 2), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -78,7 +78,7 @@ public class mcreator_dollar
 			// A max damage of 1 gives the item a durability value even though nothing here ever
 			// uses it.
 			func_77656_e(1);
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("dollar"); //$NON-NLS-1$
 			setRegistryName("dollar"); //$NON-NLS-1$
 			// Registered from its own constructor, so loading this class registers the item;
@@ -103,7 +103,7 @@ public class mcreator_dollar
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		}
 	}
 }

@@ -50,29 +50,29 @@ public class mcreator_fBIuniform
 		// Dye metadata 4 appears in every recipe; every other slot, except one helmet slot and one
 		// boots slot, takes the tungsten ingot from another class, so that class must already be
 		// loaded.
-		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{ "012", "345", " 7 ", Character.valueOf('0'), mcreator_tungsteningot.block, Character.valueOf('1'), mcreator_tungsteningot.block, Character.valueOf('2'), mcreator_tungsteningot.block, Character.valueOf('3'), mcreator_tungsteningot.block, Character.valueOf('4'), Blocks.field_150397_co, Character.valueOf('5'), mcreator_tungsteningot.block,
-						Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)), });
+						Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 4), });
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformbody"),
-						new ResourceLocation("custom"), new ItemStack(body, (int)(1)),
+						new ResourceLocation("custom"), new ItemStack(body, 1),
 						new Object[]{ "0 2", "345", "678", Character.valueOf('0'),
 								mcreator_tungsteningot.block, Character.valueOf('2'), mcreator_tungsteningot.block, Character.valueOf('3'),
-								mcreator_tungsteningot.block, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
+								mcreator_tungsteningot.block, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 4),
 								Character.valueOf('5'), mcreator_tungsteningot.block, Character.valueOf('6'),
 								mcreator_tungsteningot.block, Character.valueOf('7'), mcreator_tungsteningot.block,
 								Character.valueOf('8'), mcreator_tungsteningot.block, });
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformlegs"),
-						new ResourceLocation("custom"), new ItemStack(legs, (int)(1)),
+						new ResourceLocation("custom"), new ItemStack(legs, 1),
 						new Object[]{ "012", "345", "6 8", Character.valueOf('0'),
 								mcreator_tungsteningot.block, Character.valueOf('1'), mcreator_tungsteningot.block,
 								Character.valueOf('2'), mcreator_tungsteningot.block, Character.valueOf('3'),
-								mcreator_tungsteningot.block, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
+								mcreator_tungsteningot.block, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 4),
 								Character.valueOf('5'), mcreator_tungsteningot.block, Character.valueOf('6'),
 								mcreator_tungsteningot.block, Character.valueOf('8'), mcreator_tungsteningot.block, });
-		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)),
-				new Object[]{ " 1 ", "345", "6 8", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)), Character.valueOf('3'), mcreator_tungsteningot.block,
+		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
+				new Object[]{ " 1 ", "345", "6 8", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('3'), mcreator_tungsteningot.block,
 						Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), mcreator_tungsteningot.block, Character.valueOf('6'), mcreator_tungsteningot.block, Character.valueOf('8'), mcreator_tungsteningot.block, });
 		// Tabs are assigned at init rather than at construction, so the items show no creative tab
 		// until load runs.
@@ -131,7 +131,7 @@ public class mcreator_fBIuniform
 			// Reapplied every armour tick with duration 0 and amplifier 0, so the effect lasts
 			// only while the chestplate is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)0, (int)0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
 		}
 	}.func_77655_b("fbiuniformbody"); //$NON-NLS-1$
 	public static Item legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {

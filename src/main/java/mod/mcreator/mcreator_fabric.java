@@ -35,8 +35,8 @@ public class mcreator_fabric
 		}
 
 		// Eight string surround one dye with metadata 0 in the centre; each craft yields 3 fabric.
-		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fabric"), new ResourceLocation("custom"), new ItemStack(block, (int)(3)),
-				new Object[]{ "012", "345", "678", Character.valueOf('0'), Items.field_151007_F, Character.valueOf('1'), Items.field_151007_F, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), Items.field_151007_F, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('5'), Items.field_151007_F, Character.valueOf('6'), Items.field_151007_F,
+		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fabric"), new ResourceLocation("custom"), new ItemStack(block, 3),
+				new Object[]{ "012", "345", "678", Character.valueOf('0'), Items.field_151007_F, Character.valueOf('1'), Items.field_151007_F, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), Items.field_151007_F, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'), Items.field_151007_F, Character.valueOf('6'), Items.field_151007_F,
 						Character.valueOf('7'), Items.field_151007_F, Character.valueOf('8'), Items.field_151007_F, });
 	}
 
@@ -74,7 +74,7 @@ public class mcreator_fabric
 		{
 			// The durability of 1 is never consumed by anything shown here.
 			func_77656_e(1);
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("fabric"); //$NON-NLS-1$
 			setRegistryName("fabric"); //$NON-NLS-1$
 			// Constructing the item also registers it, so only one instance may exist, created by
@@ -99,7 +99,7 @@ public class mcreator_fabric
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 		{
 			// 1 is the neutral dig speed, so holding fabric does not change mining speed.
-			return (float)(1);
+			return 1F;
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class mcreator_ruby
 	{
 		public Itemruby()
 		{
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("ruby"); //$NON-NLS-1$
 			setRegistryName("ruby"); //$NON-NLS-1$
 			ForgeRegistries.ITEMS.register(this);

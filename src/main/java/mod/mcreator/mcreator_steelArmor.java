@@ -37,7 +37,7 @@ public class mcreator_steelArmor {
 		// the armor system, and the 1.9 toughness applies to each piece worn.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"STEELARMOR", "steel1", 15, new int[] { 3, 6, 5, 2 }, 20,
-				null, (float) 1.9);
+				null, 1.9F);
 		// Each piece uses render index 0, so all four take their worn texture from the same
 		// material texture name.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
@@ -148,7 +148,7 @@ public class mcreator_steelArmor {
 		// Armor recipe pattern
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("thelastofdeadmod1122:steelarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0',
 						mcreator_steelplate.block, '1',
 						mcreator_steelplate.block, '2',
@@ -158,7 +158,7 @@ public class mcreator_steelArmor {
 		// The chestplate uses eight steel plates, leaving the top middle slot empty for the neck.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("thelastofdeadmod1122:steelarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0',
 						mcreator_steelplate.block, '2',
 						mcreator_steelplate.block, '3',
@@ -170,7 +170,7 @@ public class mcreator_steelArmor {
 						mcreator_steelplate.block });
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("thelastofdeadmod1122:steelarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0',
 						mcreator_steelplate.block, '1',
 						mcreator_steelplate.block, '2',
@@ -183,7 +183,7 @@ public class mcreator_steelArmor {
 		// overlapping the helmet recipe.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("thelastofdeadmod1122:steelarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3',
 						mcreator_steelplate.block, '5',
 						mcreator_steelplate.block, '6',

@@ -67,7 +67,7 @@ public class mcreator_steelplate {
 		}
 		// Lead and steel ingots alternate across the grid: five lead and four steel give 4 plates.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:steelplate"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+				new ResourceLocation("custom"), new ItemStack(block, 4),
 				new Object[] { "012", "345", "678", '0', mcreator_pieceOfLead.block, '1', mcreator_steelIngot.block, '2',
 						mcreator_pieceOfLead.block, '3', mcreator_steelIngot.block, '4', mcreator_pieceOfLead.block,
 						'5', mcreator_steelIngot.block, '6', mcreator_pieceOfLead.block, '7', mcreator_steelIngot.block,

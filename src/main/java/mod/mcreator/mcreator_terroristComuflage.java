@@ -36,7 +36,7 @@ public class mcreator_terroristComuflage {
 		// protection values of 2, 5, 4, 2 sum to 13.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"TERRORISTCOMUFLAGE", "terrorist", 14, new int[] { 2, 5, 4, 2 },
-				20, null, (float) 1.7);
+				20, null, 1.7F);
 		// All four pieces use render index 0 and the "terrorist" texture name.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
@@ -130,7 +130,7 @@ public class mcreator_terroristComuflage {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation(
 						"thelastofdeadmod1122:terroristcomuflagehelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", " 7 ", '0', mcreator_fabric.block,
 						'1', mcreator_fabric.block, '2',
 						mcreator_fabric.block, '3', mcreator_fabric.block,
@@ -141,7 +141,7 @@ public class mcreator_terroristComuflage {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation(
 						"thelastofdeadmod1122:terroristcomuflagebody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0',
 						mcreator_zincingot.block, '2',
 						mcreator_zincingot.block, '3',
@@ -154,7 +154,7 @@ public class mcreator_terroristComuflage {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation(
 						"thelastofdeadmod1122:terroristcomuflagelegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0',
 						mcreator_zincingot.block, '1',
 						mcreator_zincingot.block, '2',
@@ -166,7 +166,7 @@ public class mcreator_terroristComuflage {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation(
 						"thelastofdeadmod1122:terroristcomuflageboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { " 1 ", "3 5", "6 8", '1',
 						mcreator_fabric.block, '3', mcreator_zincingot.block,
 						'5', mcreator_zincingot.block, '6',

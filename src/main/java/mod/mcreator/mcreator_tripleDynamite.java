@@ -43,7 +43,7 @@ public class mcreator_tripleDynamite {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thelastofdeadmod1122:tripledynamite", "inventory"));
 		// Three dinamite in the middle row, the item at 1 above and the fabric block below; output
 		// is a single item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:tripledynamite"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 1 ", "345", " 7 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:tripledynamite"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ", "345", " 7 ",
 				Character.valueOf('1'), Items.field_151007_F, Character.valueOf('3'), mcreator_dinamite.block, Character.valueOf('4'), mcreator_dinamite.block, Character.valueOf('5'), mcreator_dinamite.block,
 				Character.valueOf('7'), mcreator_fabric.block});
 	}
@@ -114,8 +114,8 @@ public class mcreator_tripleDynamite {
 					// straight.
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 6);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(5);
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					// Truncating casts round toward zero, so at negative coordinates the sound
 					// sits one block off the floor value.
@@ -125,16 +125,16 @@ public class mcreator_tripleDynamite {
 					{
 						// Pitch falls between about 1.13 and 1.33: 1/(1.2..1.6) gives 0.83..0.63,
 						// plus 0.5.
-						par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.snow.hit"))), SoundCategory.NEUTRAL, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+						par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 1F,
+								1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					// With the flag set nothing is consumed and the projectile can only be picked
 					// up in creative; otherwise one item of this type is taken from the inventory.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tripleDynamite.block).func_77973_b(), -1, (int) 1, null);
+						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tripleDynamite.block).func_77973_b(), -1, 1, null);
 					}
 					// The projectile is only spawned on the server side; the client run still
 					// plays the sound and damages the stack.
@@ -192,21 +192,21 @@ public class mcreator_tripleDynamite {
 				// Explodes as soon as the cell the box's min corner falls in, or any of its six
 				// face neighbours, holds a block other than air, so it also goes off when it
 				// brushes past a wall before touching it.
-				if ((((getBlock(this.field_70170_p, (int) i, (int) j, (int) k)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, (int) i, (int) (j - 1), (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) (j + 1), (int) k)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, (int) (i + 1), (int) j, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) k)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1))) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) (k - 1))) != (Blocks.field_150350_a)))) {
+				if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+						|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+						|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+						|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 					// Blast of strength 4 at the integer cell corner, not the entity's exact spot,
 					// with no exploding entity passed; the entity is then removed so it fires only
 					// once.
-					world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+					world.func_72876_a(null, i, j, k, 4F, true);
 					this.field_70170_p.func_72900_e(this);
 				}
 			}
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

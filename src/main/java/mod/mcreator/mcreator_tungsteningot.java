@@ -64,7 +64,7 @@ public class mcreator_tungsteningot
 	{
 		public Itemtungsteningot()
 		{
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("tungsteningot"); //$NON-NLS-1$
 			setRegistryName("tungsteningot"); //$NON-NLS-1$
 			ForgeRegistries.ITEMS.register(this);

@@ -64,7 +64,7 @@ public class mcreator_vOL1
 	{
 		public ItemvOL1()
 		{
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("vol1"); //$NON-NLS-1$
 			setRegistryName("vol1"); //$NON-NLS-1$
 			ForgeRegistries.ITEMS.register(this);

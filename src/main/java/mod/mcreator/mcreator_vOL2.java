@@ -26,7 +26,7 @@ public class mcreator_vOL2 {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thelastofdeadmod1122:VOL2", "inventory"));
 		// Grid of gold at the corners, dollar on the edges and the vOL1 item in the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:vol2"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678",
+		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:vol2"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", "345", "678",
 				Character.valueOf('0'), Items.field_151043_k, Character.valueOf('1'), mcreator_dollar.block, Character.valueOf('2'), Items.field_151043_k, Character.valueOf('3'), mcreator_dollar.block,
 				Character.valueOf('4'), mcreator_vOL1.block, Character.valueOf('5'), mcreator_dollar.block, Character.valueOf('6'), Items.field_151043_k, Character.valueOf('7'), mcreator_dollar.block,
 				Character.valueOf('8'), Items.field_151043_k});
@@ -94,7 +94,7 @@ public class mcreator_vOL2 {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityPlayerMP)
-				mcreator_withHeadInBlood.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+				mcreator_withHeadInBlood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
 		@Override

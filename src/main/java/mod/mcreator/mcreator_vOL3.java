@@ -26,7 +26,7 @@ public class mcreator_vOL3 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thelastofdeadmod1122:VOL3", "inventory"));
 		// Dollars on six outer cells, vOL1 at left centre, ruby in the middle and vOL2 at right
 		// centre, so this piece needs the previous two.
-		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:vol3"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678",
+		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:vol3"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", "345", "678",
 				Character.valueOf('0'), mcreator_dollar.block, Character.valueOf('1'), mcreator_dollar.block, Character.valueOf('2'), mcreator_dollar.block, Character.valueOf('3'), mcreator_vOL1.block,
 				Character.valueOf('4'), mcreator_ruby.block, Character.valueOf('5'), mcreator_vOL2.block, Character.valueOf('6'), mcreator_dollar.block, Character.valueOf('7'), mcreator_dollar.block,
 				Character.valueOf('8'), mcreator_dollar.block});
@@ -95,7 +95,7 @@ public class mcreator_vOL3 {
 			// Only server players trigger the advancement; it runs on every inventory tick while
 			// the item is carried.
 			if (entity instanceof EntityPlayerMP)
-				mcreator_theBeginningOfTheEnd.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+				mcreator_theBeginningOfTheEnd.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
 		@Override
