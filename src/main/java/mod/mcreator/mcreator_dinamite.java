@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -144,13 +143,11 @@ public class mcreator_dinamite
 				entityarrow.func_70240_a(3);
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				{
-					int i = (int)par3EntityPlayer.field_70165_t;
-					int j = (int)par3EntityPlayer.field_70163_u;
-					int k = (int)par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 
-							1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				}
+				int i = (int)par3EntityPlayer.field_70165_t;
+				int j = (int)par3EntityPlayer.field_70163_u;
+				int k = (int)par3EntityPlayer.field_70161_v;
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 
+						1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// Projectiles thrown for free can be picked back up only in creative mode, so they
 				// cannot be used to gain items.
@@ -205,24 +202,18 @@ public class mcreator_dinamite
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			// The small 0.001 offset keeps a bounding box edge that sits exactly on a block
-			// boundary inside the cell it occupies.
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
 		public void func_70071_h_()
 		{
 			super.func_70071_h_();
+			// The small 0.001 offset keeps a bounding box edge that sits exactly on a block
+			// boundary inside the cell it occupies.
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Explode as soon as the projectile touches or is next to any non-air block
 			if ((getBlock(world, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
 					|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a))
@@ -230,9 +221,7 @@ public class mcreator_dinamite
 				// A strength 2 explosion with no source entity and with block damage enabled, then
 				// the projectile removes itself so it cannot explode again on the next tick.
 				world.func_72876_a(null, i, j, k, 2F, true);
-				{
-					this.field_70170_p.func_72900_e(this);
-				}
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 

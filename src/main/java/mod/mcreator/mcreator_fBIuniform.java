@@ -116,18 +116,12 @@ public class mcreator_fBIuniform
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		{
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 		}
 	}.func_77655_b("fbiuniformhelmet"); //$NON-NLS-1$
 	public static Item body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		{
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// Reapplied every armour tick with duration 0 and amplifier 0, so the effect lasts
 			// only while the chestplate is worn.
 			if (entity instanceof EntityLivingBase)
@@ -138,18 +132,12 @@ public class mcreator_fBIuniform
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		{
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 		}
 	}.func_77655_b("fbiuniformlegs"); //$NON-NLS-1$
 	public static Item boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		{
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 		}
 	}.func_77655_b("fbiuniformboots"); //$NON-NLS-1$
 	public static Object instance;

@@ -45,11 +45,6 @@ public class mcreator_steelArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				// These coordinates are read every armor tick but never used, so the override has
-				// no effect yet.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("steelarmorhelmet");
@@ -62,9 +57,6 @@ public class mcreator_steelArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("steelarmorbody");
@@ -76,9 +68,6 @@ public class mcreator_steelArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("steelarmorlegs");
@@ -90,9 +79,6 @@ public class mcreator_steelArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("steelarmorboots");

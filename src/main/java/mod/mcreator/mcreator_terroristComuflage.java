@@ -43,10 +43,6 @@ public class mcreator_terroristComuflage {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				// These coordinates are read on every armor tick but never used.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("terroristcomuflagehelmet");
@@ -58,9 +54,6 @@ public class mcreator_terroristComuflage {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("terroristcomuflagebody");
@@ -71,9 +64,6 @@ public class mcreator_terroristComuflage {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("terroristcomuflagelegs");
@@ -84,9 +74,6 @@ public class mcreator_terroristComuflage {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("terroristcomuflageboots");

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -107,44 +106,36 @@ public class mcreator_tripleDynamite {
 			// or the inventory holds at least one of this item; otherwise nothing happens but
 			// SUCCESS is still returned.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_tripleDynamite.block))) {
-				{
-					float f = 1.0F;
-					mcreator_tripleDynamite.EntityArrowCustom entityarrow = new mcreator_tripleDynamite.EntityArrowCustom(par2World, par3EntityPlayer);
-					// Speed 2.0 along the look vector with zero spread, so every throw flies
-					// straight.
-					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
-					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b(6);
-					entityarrow.func_70240_a(5);
-					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-					// Truncating casts round toward zero, so at negative coordinates the sound
-					// sits one block off the floor value.
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
-					{
-						// Pitch falls between about 1.13 and 1.33: 1/(1.2..1.6) gives 0.83..0.63,
-						// plus 0.5.
-						par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 1F,
-								1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					}
-					// With the flag set nothing is consumed and the projectile can only be picked
-					// up in creative; otherwise one item of this type is taken from the inventory.
-					if (flag) {
-						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tripleDynamite.block).func_77973_b(), -1, 1, null);
-					}
-					// The projectile is only spawned on the server side; the client run still
-					// plays the sound and damages the stack.
-					if (!par2World.field_72995_K)
-						par2World.func_72838_d(entityarrow);
+				float f = 1.0F;
+				mcreator_tripleDynamite.EntityArrowCustom entityarrow = new mcreator_tripleDynamite.EntityArrowCustom(par2World, par3EntityPlayer);
+				// Speed 2.0 along the look vector with zero spread, so every throw flies
+				// straight.
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(6);
+				entityarrow.func_70240_a(5);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// Truncating casts round toward zero, so at negative coordinates the sound
+				// sits one block off the floor value.
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
+				// Pitch falls between about 1.13 and 1.33: 1/(1.2..1.6) gives 0.83..0.63,
+				// plus 0.5.
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 1F,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// With the flag set nothing is consumed and the projectile can only be picked
+				// up in creative; otherwise one item of this type is taken from the inventory.
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tripleDynamite.block).func_77973_b(), -1, 1, null);
 				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-				}
+				// The projectile is only spawned on the server side; the client run still
+				// plays the sound and damages the stack.
+				if (!par2World.field_72995_K)
+					par2World.func_72838_d(entityarrow);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -171,10 +162,6 @@ public class mcreator_tripleDynamite {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -186,22 +173,18 @@ public class mcreator_tripleDynamite {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			// explodes as soon as the block it is in or any adjacent block is not air
-			{
-				// Explodes as soon as the cell the box's min corner falls in, or any of its six
-				// face neighbours, holds a block other than air, so it also goes off when it
-				// brushes past a wall before touching it.
-				if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-					// Blast of strength 4 at the integer cell corner, not the entity's exact spot,
-					// with no exploding entity passed; the entity is then removed so it fires only
-					// once.
-					world.func_72876_a(null, i, j, k, 4F, true);
-					this.field_70170_p.func_72900_e(this);
-				}
+			// Explodes as soon as the cell the box's min corner falls in, or any of its six
+			// face neighbours, holds a block other than air, so it also goes off when it
+			// brushes past a wall before touching it.
+			if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
+				// Blast of strength 4 at the integer cell corner, not the entity's exact spot,
+				// with no exploding entity passed; the entity is then removed so it fires only
+				// once.
+				world.func_72876_a(null, i, j, k, 4F, true);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 

@@ -90,9 +90,6 @@ public class mcreator_vOL2 {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityPlayerMP)
 				mcreator_withHeadInBlood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

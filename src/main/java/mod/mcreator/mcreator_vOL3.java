@@ -89,9 +89,6 @@ public class mcreator_vOL3 {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only server players trigger the advancement; it runs on every inventory tick while
 			// the item is carried.
 			if (entity instanceof EntityPlayerMP)
