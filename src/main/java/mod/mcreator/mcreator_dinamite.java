@@ -59,7 +59,7 @@ public class mcreator_dinamite
 		// The pattern is one vertical column, so the recipe also fits when shifted left or right
 		// in the grid; each craft yields 4 dynamite.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:dinamite"), new ResourceLocation("custom"), new ItemStack(block, 4),
-				new Object[]{ " 1 ", " 4 ", " 7 ", Character.valueOf('1'), Items.field_151007_F, Character.valueOf('4'), Items.field_151016_H, Character.valueOf('7'), Items.field_151121_aF});
+				new Object[]{ " 1 ", " 4 ", " 7 ", '1', Items.field_151007_F, '4', Items.field_151016_H, '7', Items.field_151121_aF});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

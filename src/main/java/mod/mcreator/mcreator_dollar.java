@@ -40,7 +40,7 @@ public class mcreator_dollar
 		// Three ingredients sit in the top row and three in the middle row; the dye is matched by
 		// metadata 2. One craft yields 4 dollars.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:dollar"), new ResourceLocation("custom"), new ItemStack(block, 4),
-				new Object[]{ "012", "345", "   ", Character.valueOf('0'), Items.field_191525_da, Character.valueOf('1'), Items.field_191525_da, Character.valueOf('2'), Items.field_191525_da, Character.valueOf('3'), Items.field_151007_F, Character.valueOf('4'), Items.field_151121_aF, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 2), });
+				new Object[]{ "012", "345", "   ", '0', Items.field_191525_da, '1', Items.field_191525_da, '2', Items.field_191525_da, '3', Items.field_151007_F, '4', Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, 1, 2), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -51,29 +51,29 @@ public class mcreator_fBIuniform
 		// boots slot, takes the tungsten ingot from another class, so that class must already be
 		// loaded.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
-				new Object[]{ "012", "345", " 7 ", Character.valueOf('0'), mcreator_tungsteningot.block, Character.valueOf('1'), mcreator_tungsteningot.block, Character.valueOf('2'), mcreator_tungsteningot.block, Character.valueOf('3'), mcreator_tungsteningot.block, Character.valueOf('4'), Blocks.field_150397_co, Character.valueOf('5'), mcreator_tungsteningot.block,
-						Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 4), });
+				new Object[]{ "012", "345", " 7 ", '0', mcreator_tungsteningot.block, '1', mcreator_tungsteningot.block, '2', mcreator_tungsteningot.block, '3', mcreator_tungsteningot.block, '4', Blocks.field_150397_co, '5', mcreator_tungsteningot.block,
+						'7', new ItemStack(Items.field_151100_aR, 1, 4), });
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformbody"),
 						new ResourceLocation("custom"), new ItemStack(body, 1),
-						new Object[]{ "0 2", "345", "678", Character.valueOf('0'),
-								mcreator_tungsteningot.block, Character.valueOf('2'), mcreator_tungsteningot.block, Character.valueOf('3'),
-								mcreator_tungsteningot.block, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 4),
-								Character.valueOf('5'), mcreator_tungsteningot.block, Character.valueOf('6'),
-								mcreator_tungsteningot.block, Character.valueOf('7'), mcreator_tungsteningot.block,
-								Character.valueOf('8'), mcreator_tungsteningot.block, });
+						new Object[]{ "0 2", "345", "678", '0',
+								mcreator_tungsteningot.block, '2', mcreator_tungsteningot.block, '3',
+								mcreator_tungsteningot.block, '4', new ItemStack(Items.field_151100_aR, 1, 4),
+								'5', mcreator_tungsteningot.block, '6',
+								mcreator_tungsteningot.block, '7', mcreator_tungsteningot.block,
+								'8', mcreator_tungsteningot.block, });
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformlegs"),
 						new ResourceLocation("custom"), new ItemStack(legs, 1),
-						new Object[]{ "012", "345", "6 8", Character.valueOf('0'),
-								mcreator_tungsteningot.block, Character.valueOf('1'), mcreator_tungsteningot.block,
-								Character.valueOf('2'), mcreator_tungsteningot.block, Character.valueOf('3'),
-								mcreator_tungsteningot.block, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 4),
-								Character.valueOf('5'), mcreator_tungsteningot.block, Character.valueOf('6'),
-								mcreator_tungsteningot.block, Character.valueOf('8'), mcreator_tungsteningot.block, });
+						new Object[]{ "012", "345", "6 8", '0',
+								mcreator_tungsteningot.block, '1', mcreator_tungsteningot.block,
+								'2', mcreator_tungsteningot.block, '3',
+								mcreator_tungsteningot.block, '4', new ItemStack(Items.field_151100_aR, 1, 4),
+								'5', mcreator_tungsteningot.block, '6',
+								mcreator_tungsteningot.block, '8', mcreator_tungsteningot.block, });
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fbiuniformboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
-				new Object[]{ " 1 ", "345", "6 8", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('3'), mcreator_tungsteningot.block,
-						Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), mcreator_tungsteningot.block, Character.valueOf('6'), mcreator_tungsteningot.block, Character.valueOf('8'), mcreator_tungsteningot.block, });
+				new Object[]{ " 1 ", "345", "6 8", '1', new ItemStack(Items.field_151100_aR, 1, 4), '3', mcreator_tungsteningot.block,
+						'4', Items.field_151042_j, '5', mcreator_tungsteningot.block, '6', mcreator_tungsteningot.block, '8', mcreator_tungsteningot.block, });
 		// Tabs are assigned at init rather than at construction, so the items show no creative tab
 		// until load runs.
 		helmet.func_77637_a(mcreator_zombieOutfit.tab);

@@ -36,8 +36,8 @@ public class mcreator_fabric
 
 		// Eight string surround one dye with metadata 0 in the centre; each craft yields 3 fabric.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:fabric"), new ResourceLocation("custom"), new ItemStack(block, 3),
-				new Object[]{ "012", "345", "678", Character.valueOf('0'), Items.field_151007_F, Character.valueOf('1'), Items.field_151007_F, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), Items.field_151007_F, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'), Items.field_151007_F, Character.valueOf('6'), Items.field_151007_F,
-						Character.valueOf('7'), Items.field_151007_F, Character.valueOf('8'), Items.field_151007_F, });
+				new Object[]{ "012", "345", "678", '0', Items.field_151007_F, '1', Items.field_151007_F, '2', Items.field_151007_F, '3', Items.field_151007_F, '4', new ItemStack(Items.field_151100_aR, 1, 0), '5', Items.field_151007_F, '6', Items.field_151007_F,
+						'7', Items.field_151007_F, '8', Items.field_151007_F, });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

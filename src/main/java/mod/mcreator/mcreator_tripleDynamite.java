@@ -43,8 +43,8 @@ public class mcreator_tripleDynamite {
 		// Three dinamite in the middle row, the item at 1 above and the fabric block below; output
 		// is a single item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:tripledynamite"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ", "345", " 7 ",
-				Character.valueOf('1'), Items.field_151007_F, Character.valueOf('3'), mcreator_dinamite.block, Character.valueOf('4'), mcreator_dinamite.block, Character.valueOf('5'), mcreator_dinamite.block,
-				Character.valueOf('7'), mcreator_fabric.block});
+				'1', Items.field_151007_F, '3', mcreator_dinamite.block, '4', mcreator_dinamite.block, '5', mcreator_dinamite.block,
+				'7', mcreator_fabric.block});
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,9 +27,9 @@ public class mcreator_vOL2 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thelastofdeadmod1122:VOL2", "inventory"));
 		// Grid of gold at the corners, dollar on the edges and the vOL1 item in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:vol2"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", "345", "678",
-				Character.valueOf('0'), Items.field_151043_k, Character.valueOf('1'), mcreator_dollar.block, Character.valueOf('2'), Items.field_151043_k, Character.valueOf('3'), mcreator_dollar.block,
-				Character.valueOf('4'), mcreator_vOL1.block, Character.valueOf('5'), mcreator_dollar.block, Character.valueOf('6'), Items.field_151043_k, Character.valueOf('7'), mcreator_dollar.block,
-				Character.valueOf('8'), Items.field_151043_k});
+				'0', Items.field_151043_k, '1', mcreator_dollar.block, '2', Items.field_151043_k, '3', mcreator_dollar.block,
+				'4', mcreator_vOL1.block, '5', mcreator_dollar.block, '6', Items.field_151043_k, '7', mcreator_dollar.block,
+				'8', Items.field_151043_k});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

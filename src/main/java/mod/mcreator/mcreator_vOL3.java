@@ -27,9 +27,9 @@ public class mcreator_vOL3 {
 		// Dollars on six outer cells, vOL1 at left centre, ruby in the middle and vOL2 at right
 		// centre, so this piece needs the previous two.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:vol3"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", "345", "678",
-				Character.valueOf('0'), mcreator_dollar.block, Character.valueOf('1'), mcreator_dollar.block, Character.valueOf('2'), mcreator_dollar.block, Character.valueOf('3'), mcreator_vOL1.block,
-				Character.valueOf('4'), mcreator_ruby.block, Character.valueOf('5'), mcreator_vOL2.block, Character.valueOf('6'), mcreator_dollar.block, Character.valueOf('7'), mcreator_dollar.block,
-				Character.valueOf('8'), mcreator_dollar.block});
+				'0', mcreator_dollar.block, '1', mcreator_dollar.block, '2', mcreator_dollar.block, '3', mcreator_vOL1.block,
+				'4', mcreator_ruby.block, '5', mcreator_vOL2.block, '6', mcreator_dollar.block, '7', mcreator_dollar.block,
+				'8', mcreator_dollar.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
