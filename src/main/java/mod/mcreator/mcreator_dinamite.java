@@ -99,15 +99,15 @@ public class mcreator_dinamite
 	 * Created during class loading, before preInit registers it, so every other reference sees the
 	 * same instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemdinamite();
 	public static Object instance;
 
 	/**
 	 * A held-use item that throws an exploding projectile on right click instead of firing arrows.
 	 */
-	static class ItemgGUN extends Item
+	static class Itemdinamite extends Item
 	{
-		public ItemgGUN()
+		public Itemdinamite()
 		{
 			// Sets the maximum stack size to 64 directly.
 			field_77777_bU = 64;

@@ -111,14 +111,14 @@ public class mcreator_fBIuniform
 	 * Durability factor 14, protection values per slot 3, 4, 4, 3, enchantability 20, no equip
 	 * sound, toughness 1.8.
 	 */
-	static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FBIUNIFORM", "fbi", 14, new int[] { 3, 4, 4, 3 }, 20, null, 1.8F); //$NON-NLS-1$ //$NON-NLS-2$
-	public static Item helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+	static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FBIUNIFORM", "fbi", 14, new int[] { 3, 4, 4, 3 }, 20, null, 1.8F); //$NON-NLS-1$ //$NON-NLS-2$
+	public static Item helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		{
 		}
 	}.func_77655_b("fbiuniformhelmet"); //$NON-NLS-1$
-	public static Item body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+	public static Item body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		{
@@ -128,13 +128,13 @@ public class mcreator_fBIuniform
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
 		}
 	}.func_77655_b("fbiuniformbody"); //$NON-NLS-1$
-	public static Item legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+	public static Item legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		{
 		}
 	}.func_77655_b("fbiuniformlegs"); //$NON-NLS-1$
-	public static Item boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+	public static Item boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		{

@@ -35,12 +35,12 @@ public class mcreator_steelArmor {
 		// The armor material is built once here and shared by all four pieces, so changing its
 		// values changes every piece together. The four protection values are taken per slot by
 		// the armor system, and the 1.9 toughness applies to each piece worn.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"STEELARMOR", "steel1", 15, new int[] { 3, 6, 5, 2 }, 20,
 				null, 1.9F);
 		// Each piece uses render index 0, so all four take their worn texture from the same
 		// material texture name.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -52,7 +52,7 @@ public class mcreator_steelArmor {
 		// A stack size of 1 keeps each armor piece from stacking in inventory slots.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -63,7 +63,7 @@ public class mcreator_steelArmor {
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -74,7 +74,7 @@ public class mcreator_steelArmor {
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,

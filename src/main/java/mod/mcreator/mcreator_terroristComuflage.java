@@ -34,11 +34,11 @@ public class mcreator_terroristComuflage {
 	static {
 		// This material is separate from the steel material and shares none of its values. Its
 		// protection values of 2, 5, 4, 2 sum to 13.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"TERRORISTCOMUFLAGE", "terrorist", 14, new int[] { 2, 5, 4, 2 },
 				20, null, 1.7F);
 		// All four pieces use render index 0 and the "terrorist" texture name.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -49,7 +49,7 @@ public class mcreator_terroristComuflage {
 		// A stack size of 1 keeps the armor from stacking.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -59,7 +59,7 @@ public class mcreator_terroristComuflage {
 		}.func_77655_b("terroristcomuflagebody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -69,7 +69,7 @@ public class mcreator_terroristComuflage {
 		}.func_77655_b("terroristcomuflagelegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,

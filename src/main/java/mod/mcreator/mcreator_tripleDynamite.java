@@ -80,11 +80,11 @@ public class mcreator_tripleDynamite {
 	/**
 	 * Created at class load, so the constructor runs before preInit registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtripleDynamite();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemtripleDynamite extends Item {
+		public ItemtripleDynamite() {
 			field_77777_bU = 64;
 			func_77664_n();
 			this.func_77655_b("tripledynamite");
