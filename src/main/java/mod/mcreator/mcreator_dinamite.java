@@ -117,36 +117,36 @@ public class mcreator_dinamite
 			func_77637_a(mcreator_zombieOutfit.tab);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			// 72000 ticks is the usual bow-style maximum use duration.
 			return 72000;
 		}
 
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 		{
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			ItemStack itemstack = entity.func_184586_b(hand);
 			// Creative mode or an Infinity enchantment lets a throw happen without the player
 			// holding spare dynamite.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(block)))
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(block)))
 			{
 				// Velocity is f * 2.0, so 2.0 with f = 1; the pitch term adds f * 0.5, giving a
 				// pitch between about 1.19 and 1.33.
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 
 				// Not a critical hit, base damage 5 and knockback 3 for the projectile.
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(3);
 
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int)par3EntityPlayer.field_70165_t;
-				int j = (int)par3EntityPlayer.field_70163_u;
-				int k = (int)par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 
+				itemstack.func_77972_a(1, entity);
+				int i = (int)entity.field_70165_t;
+				int j = (int)entity.field_70163_u;
+				int k = (int)entity.field_70161_v;
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 
 						1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// Projectiles thrown for free can be picked back up only in creative mode, so they
@@ -157,21 +157,21 @@ public class mcreator_dinamite
 				}
 				else
 				{
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
 				}
 
 				// Spawning only on the server; the client learns of the entity through tracking,
 				// so spawning it there too would make a duplicate.
-				if (!par2World.field_72995_K)
+				if (!world.field_72995_K)
 				{
-					par2World.func_72838_d(entityarrow);
+					world.func_72838_d(entityarrow);
 				}
 			}
 
-			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.BOW;
 		}
@@ -225,9 +225,9 @@ public class mcreator_dinamite
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k)
+		public Block getBlock(World world, int i, int j, int k)
 		{
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

@@ -95,13 +95,13 @@ public class mcreator_dollar
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState blockState)
 		{
 			return 1F;
 		}

@@ -90,13 +90,13 @@ public class mcreator_fabric
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState blockState)
 		{
 			// 1 is the neutral dig speed, so holding fabric does not change mining speed.
 			return 1F;

@@ -93,36 +93,36 @@ public class mcreator_tripleDynamite {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is the usual bow use time, paired with the BOW action below.
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Fires if the player is in creative, the stack carries the enchantment checked above,
 			// or the inventory holds at least one of this item; otherwise nothing happens but
 			// SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_tripleDynamite.block))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_tripleDynamite.block))) {
 				float f = 1.0F;
-				mcreator_tripleDynamite.EntityArrowCustom entityarrow = new mcreator_tripleDynamite.EntityArrowCustom(par2World, par3EntityPlayer);
+				mcreator_tripleDynamite.EntityArrowCustom entityarrow = new mcreator_tripleDynamite.EntityArrowCustom(world, entity);
 				// Speed 2.0 along the look vector with zero spread, so every throw flies
 				// straight.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(6);
 				entityarrow.func_70240_a(5);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, entity);
 				// Truncating casts round toward zero, so at negative coordinates the sound
 				// sits one block off the floor value.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
 				// Pitch falls between about 1.13 and 1.33: 1/(1.2..1.6) gives 0.83..0.63,
 				// plus 0.5.
-				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL, 1F,
 						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With the flag set nothing is consumed and the projectile can only be picked
@@ -130,18 +130,18 @@ public class mcreator_tripleDynamite {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tripleDynamite.block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_tripleDynamite.block).func_77973_b(), -1, 1, null);
 				}
 				// The projectile is only spawned on the server side; the client run still
 				// plays the sound and damages the stack.
-				if (!par2World.field_72995_K)
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityarrow);
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -188,8 +188,8 @@ public class mcreator_tripleDynamite {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

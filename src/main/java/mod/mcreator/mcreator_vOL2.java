@@ -76,7 +76,7 @@ public class mcreator_vOL2 {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -84,12 +84,12 @@ public class mcreator_vOL2 {
 		 * Mining speed 1 means it breaks blocks no faster than a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockState) {
 			return 1F;
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_withHeadInBlood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

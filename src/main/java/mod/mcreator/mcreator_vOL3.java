@@ -75,7 +75,7 @@ public class mcreator_vOL3 {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -83,12 +83,12 @@ public class mcreator_vOL3 {
 		 * Speed 1 gives no mining bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockState) {
 			return 1F;
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			// Only server players trigger the advancement; it runs on every inventory tick while
 			// the item is carried.
 			if (entity instanceof EntityPlayerMP)
