@@ -40,7 +40,7 @@ public class mcreator_foresetershous {
 
 		// Starts true and can only be switched to false by the air check. A single non-air cell
 		// anywhere in the checked volume stops the house from being built.
-		boolean last = true;
+		boolean allAir = true;
 
 		// Floor division picks the chunk and "& 15" picks the column inside it, and both stay
 		// correct for negative coordinates. Example: xl = -3 gives chunk floor(-3 / 16.0) = -1 and
@@ -50,10 +50,10 @@ public class mcreator_foresetershous {
 				.func_72964_e((int) Math.floor(xl / 16D), (int) Math.floor(zl / 16D))
 				.func_177433_f(new BlockPos(xl & 15, 0, zl & 15)) - 1;
 
-		// length is uniform over 1..1000000. It is the third draw from random, after xl and zl, so
+		// roll is uniform over 1..1000000. It is the third draw from random, after xl and zl, so
 		// reordering these draws changes where, and whether, a house appears for the same random
 		// sequence.
-		int length = random.nextInt(1000000) + 1;
+		int roll = random.nextInt(1000000) + 1;
 
 		// k2, k3 and k1 are the x, y and z offsets walked by the air check (k2 0..8, k3 0..8, k1
 		// 0..10). They must start at 0 so the check begins at the corner (xl, y + 1, zl).
@@ -65,7 +65,7 @@ public class mcreator_foresetershous {
 
 		// 3000 of the 1000000 possible values pass, so about 0.3% of calls (roughly 1 in 333) try
 		// to build. Otherwise both the check and the placements are skipped.
-		if (length <= 3000) {
+		if (roll <= 3000) {
 			// the house is only built where its whole 9x9x11 volume above the ground is air
 			for (int[] layer : new int[9][9]) {
 				// Only the lengths of these arrays matter; their contents are never read. The
@@ -77,7 +77,7 @@ public class mcreator_foresetershous {
 						// 0..10 from the origin: 9 × 9 × 11 = 891 cells. Only air passes, and all
 						// 891 cells are read whatever the outcome.
 						if (!(world.func_180495_p(new BlockPos(k2 + xl, k3 + y + 1, k1 + zl)).func_177230_c() == Blocks.field_150350_a))
-							last = false;
+							allAir = false;
 
 						k2++;
 					}
@@ -102,7 +102,7 @@ public class mcreator_foresetershous {
 			// Reached only when all 891 cells were air. The layer at y is not part of the check
 			// and is overwritten whatever it holds. Any cell from y + 1 to y + 8 inside the
 			// footprint that is left unset below therefore stays air.
-			if (last) {
+			if (allAir) {
 				// Every placement passes flag 3, which notifies neighbours and sends the change to
 				// clients. Each block is looked up by numeric id and given a state from a metadata
 				// value. Layers are written bottom-up from y to y + 8, rows in increasing z and
