@@ -63,7 +63,7 @@ public class mcreator_steelplate {
 			// The model name uses a capital "Steelplate", unlike the lowercase registry name, so
 			// the model file path has to match that exact spelling.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("thelastofdeadmod1122:" + "Steelplate", "inventory"));
+					new ModelResourceLocation("thelastofdeadmod1122:Steelplate", "inventory"));
 		}
 		// Lead and steel ingots alternate across the grid: five lead and four steel give 4 plates.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thelastofdeadmod1122:steelplate"),
