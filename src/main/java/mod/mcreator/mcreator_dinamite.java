@@ -132,7 +132,7 @@ public class mcreator_dinamite
 			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(block)))
 			{
 				// Velocity is f * 2.0, so 2.0 with f = 1; the pitch term adds f * 0.5, giving a
-				// pitch between about 1.19 and 1.33.
+				// pitch between about 1.13 and 1.33.
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0F);
