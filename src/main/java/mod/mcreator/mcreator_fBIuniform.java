@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -124,8 +123,7 @@ public class mcreator_fBIuniform
 		{
 			// Reapplied every armour tick with duration 0 and amplifier 0, so the effect lasts
 			// only while the chestplate is worn.
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
 		}
 	}.func_77655_b("fbiuniformbody"); //$NON-NLS-1$
 	public static Item legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
